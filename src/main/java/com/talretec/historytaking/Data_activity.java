@@ -46,13 +46,13 @@ public class Data_activity extends Activity {
                       R.drawable.fever5,
                       R.drawable.fever6,
                       R.drawable.fever7};
-        // Row index is content_list.j, 0 to 27 for its 28 chapter buttons. It stays 0 in a process
+        // Row: content_list.chapterIndex, 0 to 27 for its 28 chapter buttons. It stays 0 in a process
         // where no chapter has been clicked, which selects the fever row.
-        int main = content_list.myMethod();
+        int chapter = content_list.getChapterIndex();
         // Column index into the chosen row. Every row holds 7 images, so this must be 0 to 6 or
         // the lookup below throws ArrayIndexOutOfBoundsException. Both indexes are read once, so a
         // later change to either static value does not update this screen.
-        int second_main = sub_content_list.myMethod();
+        int topic = sub_content_list.getTopicIndex();
 
         int[] weight_loss = {R.drawable.weight1,
                 R.drawable.weight2,
@@ -279,10 +279,10 @@ public class Data_activity extends Activity {
         // Each array in data is one chapter, its seven images in topic order. Rows must stay in
         // the same order as the buttons in content_list, because button N stores N - 1. A new
         // chapter needs a row here and a button there at the same position.
-        int[] chapter_images = data[main];
-        // For example, main 2 and second_main 4 select general_weakness[4], which is
+        int[] chapter_images = data[chapter];
+        // For example, chapter 2 and topic 4 select general_weakness[4], which is
         // R.drawable.gensew5.
-        int image_id= chapter_images[second_main];
+        int image_id= chapter_images[topic];
 
         // The image is set as the view's background, so it is stretched to the view's bounds
         // rather than scaled as an image source.

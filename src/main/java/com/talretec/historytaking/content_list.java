@@ -14,8 +14,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.NativeExpressAdView;
 
 /**
- * Lists 28 chapters. A click stores the chapter's index in j and opens sub_content_list.
- * Data_activity later reads j through myMethod() as the row of its image table.
+ * Lists 28 chapters. A click stores the chapter's index in chapterIndex and opens sub_content_list.
+ * Data_activity later reads chapterIndex through getChapterIndex() as the row of its image table.
  */
 public class content_list extends AppCompatActivity implements View.OnClickListener{
 
@@ -23,7 +23,7 @@ public class content_list extends AppCompatActivity implements View.OnClickListe
             chapter9,chapter10,chapter11,chapter12,chapter13,chapter14,chapter15,chapter16,chapter17,chapter18,chapter19,chapter20,
             chapter21,chapter22,chapter23,chapter24,chapter25,chapter26,chapter27,chapter28;
     // Index of the last chosen chapter, read by Data_activity
-    static int j = 0;
+    static int chapterIndex = 0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -113,133 +113,133 @@ public class content_list extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        // Button N stores j = N - 1, so button1 gives 0 and button28 gives 27, matching the 28
+        // Button N stores N - 1 in chapterIndex: button1 gives 0 and button28 gives 27, matching the 28
         // rows of the table in Data_activity. A new button needs the next index and a new row
         // there.
         switch (v.getId()) {
             case R.id.button1:
                 Intent intent1 = new Intent(this,sub_content_list.class);
                 startActivity(intent1);
-                // Setting j after startActivity still takes effect in time. startActivity only
+                // Setting chapterIndex after startActivity still works in time. startActivity only
                 // schedules the launch, and the next screen is created after this handler returns.
-                j=0;
+                chapterIndex=0;
                 break;
             case R.id.button2:
                 Intent intent2 = new Intent(this,sub_content_list.class);
                 startActivity(intent2);
-                j=1;
+                chapterIndex=1;
                 break;
             case R.id.button3:
                 Intent intent3 = new Intent(this,sub_content_list.class);
-                startActivity(intent3);j=2;
+                startActivity(intent3);chapterIndex=2;
                 break;
             case R.id.button4:
                 Intent intent4 = new Intent(this,sub_content_list.class);
-                startActivity(intent4);j=3;
+                startActivity(intent4);chapterIndex=3;
                 break;
             case R.id.button5:
                 Intent intent5 = new Intent(this,sub_content_list.class);
-                startActivity(intent5);j=4;
+                startActivity(intent5);chapterIndex=4;
                 break;
             case R.id.button6:
                 Intent intent6 = new Intent(this,sub_content_list.class);
-                startActivity(intent6);j=5;
+                startActivity(intent6);chapterIndex=5;
                 break;
             case R.id.button7:
                 Intent intent7 = new Intent(this,sub_content_list.class);
-                startActivity(intent7);j=6;
+                startActivity(intent7);chapterIndex=6;
                 break;
             case R.id.button8:
                 Intent intent8 = new Intent(this,sub_content_list.class);
-                startActivity(intent8);j=7;
+                startActivity(intent8);chapterIndex=7;
                 break;
             case R.id.button9:
                 Intent intent9 = new Intent(this,sub_content_list.class);
-                startActivity(intent9);j=8;
+                startActivity(intent9);chapterIndex=8;
                 break;
             case R.id.button10:
                 Intent intent10 = new Intent(this,sub_content_list.class);
-                startActivity(intent10);j=9;
+                startActivity(intent10);chapterIndex=9;
                 break;
             case R.id.button11:
                 Intent intent11 = new Intent(this,sub_content_list.class);
-                startActivity(intent11);j=10;
+                startActivity(intent11);chapterIndex=10;
                 break;
             case R.id.button12:
                 Intent intent12 = new Intent(this,sub_content_list.class);
-                startActivity(intent12);j=11;
+                startActivity(intent12);chapterIndex=11;
                 break;
             case R.id.button13:
                 Intent intent13 = new Intent(this,sub_content_list.class);
-                startActivity(intent13);j=12;
+                startActivity(intent13);chapterIndex=12;
                 break;
             case R.id.button14:
                 Intent intent14 = new Intent(this,sub_content_list.class);
-                startActivity(intent14);j=13;
+                startActivity(intent14);chapterIndex=13;
                 break;
             case R.id.button15:
                 Intent intent15 = new Intent(this,sub_content_list.class);
-                startActivity(intent15);j=14;
+                startActivity(intent15);chapterIndex=14;
                 break;
             case R.id.button16:
                 Intent intent16 = new Intent(this,sub_content_list.class);
-                startActivity(intent16);j=15;
+                startActivity(intent16);chapterIndex=15;
                 break;
             case R.id.button17:
                 Intent intent17 = new Intent(this,sub_content_list.class);
-                startActivity(intent17);j=16;
+                startActivity(intent17);chapterIndex=16;
                 break;
             case R.id.button18:
                 Intent intent18 = new Intent(this,sub_content_list.class);
-                startActivity(intent18);j=17;
+                startActivity(intent18);chapterIndex=17;
                 break;
             case R.id.button19:
                 Intent intent19 = new Intent(this,sub_content_list.class);
-                startActivity(intent19);j=18;
+                startActivity(intent19);chapterIndex=18;
                 break;
             case R.id.button20:
                 Intent intent20 = new Intent(this,sub_content_list.class);
-                startActivity(intent20);j=19;
+                startActivity(intent20);chapterIndex=19;
                 break;
             case R.id.button21:
                 Intent intent21 = new Intent(this,sub_content_list.class);
-                startActivity(intent21);j=20;
+                startActivity(intent21);chapterIndex=20;
                 break;
             case R.id.button22:
                 Intent intent22 = new Intent(this,sub_content_list.class);
-                startActivity(intent22);j=21;
+                startActivity(intent22);chapterIndex=21;
                 break;
             case R.id.button23:
                 Intent intent23 = new Intent(this,sub_content_list.class);
-                startActivity(intent23);j=22;
+                startActivity(intent23);chapterIndex=22;
                 break;
             case R.id.button24:
                 Intent intent24 = new Intent(this,sub_content_list.class);
-                startActivity(intent24);j=23;
+                startActivity(intent24);chapterIndex=23;
                 break;
             case R.id.button25:
                 Intent intent25 = new Intent(this,sub_content_list.class);
-                startActivity(intent25);j=24;
+                startActivity(intent25);chapterIndex=24;
                 break;
             case R.id.button26:
                 Intent intent26 = new Intent(this,sub_content_list.class);
-                startActivity(intent26);j=25;
+                startActivity(intent26);chapterIndex=25;
                 break;
             case R.id.button27:
                 Intent intent27 = new Intent(this,sub_content_list.class);
-                startActivity(intent27);j=26;
+                startActivity(intent27);chapterIndex=26;
                 break;
             case R.id.button28:
                 Intent intent28 = new Intent(this,sub_content_list.class);
-                startActivity(intent28);j=27;
+                startActivity(intent28);chapterIndex=27;
                 break;
         }
     }
     /**
-     * Returns the static j, which every instance shares and which is lost with the process. After
+     * Returns the static chapterIndex, shared by every instance and lost with the process. After
      * a restart it reads 0 until a chapter is clicked again.
      */
-    public static int myMethod(){
-        return j;
+    public static int getChapterIndex(){
+        return chapterIndex;
     }
 }

@@ -15,10 +15,10 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
 public class sub_content_list extends AppCompatActivity implements View.OnClickListener {
     /**
-     * Index of the last chosen chapter, from 0 to 6; button n stores n - 1. Being static, it
+     * Index of the last chosen topic, from 0 to 6; button n stores n - 1. Being static, it
      * outlives this activity instance but goes back to 0 if the process restarts.
      */
-    static int k=0;
+    static int topicIndex=0;
 
     Button chapter1,chapter2,chapter3,chapter4,chapter5,chapter6,chapter7;
 
@@ -71,7 +71,7 @@ public class sub_content_list extends AppCompatActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
 
-        // Any other view id falls through and leaves k unchanged.
+        // Any other view id falls through and leaves topicIndex unchanged.
         switch (v.getId()){
 
             case R.id.button1:
@@ -79,46 +79,46 @@ public class sub_content_list extends AppCompatActivity implements View.OnClickL
 
 
                 startActivity(chapter1intent);
-                // k is set after startActivity, and the new screen still sees the new value
+                // topicIndex is set after startActivity; the new screen still sees the new value
                 // because startActivity only queues the launch. The new activity's lifecycle runs
                 // on this main thread after onClick returns.
-                k=0;
+                topicIndex=0;
                 break;
 
             case R.id.button2:
                 Intent chapter2intent=new Intent(this,Data_activity.class);
                 startActivity(chapter2intent);
-                k=1;
+                topicIndex=1;
                 break;
 
             case R.id.button3:
                 Intent chapter3intent=new Intent(this,Data_activity.class);
                 startActivity(chapter3intent);
-                k=2;
+                topicIndex=2;
                 break;
 
             case R.id.button4:
                 Intent chapter4intent=new Intent(this,Data_activity.class);
                 startActivity(chapter4intent);
-                k=3;
+                topicIndex=3;
                 break;
 
             case R.id.button5:
                 Intent chapter5intent=new Intent(this,Data_activity.class);
                 startActivity(chapter5intent);
-                k=4;
+                topicIndex=4;
                 break;
 
             case R.id.button6:
                 Intent chapter6intent=new Intent(this,Data_activity.class);
                 startActivity(chapter6intent);
-                k=5;
+                topicIndex=5;
                 break;
 
             case R.id.button7:
                 Intent chapter7intent=new Intent(this,Data_activity.class);
                 startActivity(chapter7intent);
-                k=6;
+                topicIndex=6;
                 break;
         }
 
@@ -130,8 +130,8 @@ public class sub_content_list extends AppCompatActivity implements View.OnClickL
      * Lets other classes read the last chosen chapter index. Returns 0 if no button has been
      * pressed yet.
      */
-    public static int myMethod()
+    public static int getTopicIndex()
     {
-        return k;
+        return topicIndex;
     }
 }

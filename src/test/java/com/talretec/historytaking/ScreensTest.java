@@ -41,7 +41,7 @@ public class ScreensTest {
         assertCustomBar(chapters, "Chapters");
         for (int n = 1; n <= 28; n++) {
             assertTrue(Launcher.tap(chapters, "button" + n) instanceof sub_content_list);
-            assertEquals(n - 1, content_list.myMethod());
+            assertEquals(n - 1, content_list.getChapterIndex());
         }
     }
 
@@ -51,7 +51,7 @@ public class ScreensTest {
         assertCustomBar(topics, "Topics");
         for (int n = 1; n <= 7; n++) {
             assertTrue(Launcher.tap(topics, "button" + n) instanceof Data_activity);
-            assertEquals(n - 1, sub_content_list.myMethod());
+            assertEquals(n - 1, sub_content_list.getTopicIndex());
         }
     }
 

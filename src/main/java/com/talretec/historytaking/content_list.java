@@ -6,7 +6,6 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
-import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -28,7 +27,6 @@ public class content_list extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_content_list);
-        RelativeLayout relativelayout = (RelativeLayout)findViewById(R.id.list_layoutid);
         // getSupportActionBar() returns null when the theme has no action bar, so this screen
         // needs a theme that provides one. DISPLAY_SHOW_CUSTOM replaces all other display flags,
         // so only the custom chap_layout view appears in the bar.

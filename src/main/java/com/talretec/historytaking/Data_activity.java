@@ -18,7 +18,7 @@ public class Data_activity extends Activity {
     NativeExpressAdView mAdView;
     VideoController mVideoController;
     private static String LOG_TAG = "EXAMPLE";
-    ImageView Common_cas,History_of;
+    ImageView topicImage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,8 +35,7 @@ public class Data_activity extends Activity {
         AdRequest request1 = new AdRequest.Builder().build();
         adView2.loadAd(request1);
 
-        Common_cas = (ImageView)findViewById(R.id.imageView3);
-        History_of = (ImageView)findViewById(R.id.imageView3);
+        topicImage = (ImageView)findViewById(R.id.imageView3);
 
         //Defining all the list
         int[] fever = {R.drawable.fever1,
@@ -286,6 +285,6 @@ public class Data_activity extends Activity {
 
         // The image is set as the view's background, so it is stretched to the view's bounds
         // rather than scaled as an image source.
-        Common_cas.setBackgroundResource(image_id);
+        topicImage.setBackgroundResource(image_id);
     }
 }
